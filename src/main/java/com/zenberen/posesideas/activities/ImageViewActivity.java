@@ -54,8 +54,7 @@ public class ImageViewActivity extends AppCompatActivity implements ImageViewFra
         // The two ints are added before the string concatenation starts.
         itemNumbers.setText(position + 1 + "/" + mListShow.length);
 
-        final ImagePagerAdaptor imagePagerAdaptor = new ImagePagerAdaptor(getSupportFragmentManager(), listType);
-        viewPager.setAdapter(imagePagerAdaptor);
+        viewPager.setAdapter(new ImagePagerAdaptor(getSupportFragmentManager(), listType));
         // This runs after setAdapter because the pager has no pages to move to until the adapter
         // is set.
         viewPager.setCurrentItem(position);
